@@ -1,0 +1,13 @@
+// Stand-in for the game's client, which no registry serves: only what the mod calls.
+package net.minecraft.client.model.geom;
+
+// Offsets in model units (16 a block), rotations in radians.
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	public static PartPose offset(float x, float y, float z) {
+		return new PartPose(x, y, z, 0.0F, 0.0F, 0.0F);
+	}
+
+	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+}
